@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's BipedModel.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float size) {}
+}

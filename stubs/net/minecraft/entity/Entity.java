@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's Entity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public Entity(EntityType<?> type, World world) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Item item) { this.item = item; }
+}

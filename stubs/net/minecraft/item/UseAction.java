@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's UseAction.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, DRINK
+}

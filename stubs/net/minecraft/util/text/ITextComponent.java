@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's ITextComponent.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
