@@ -104,7 +104,7 @@ public class PotataArmorItem extends PotatoMovieFoodModElements.ModElement
 			{
 				// Leggings use layer 2 and every other slot uses layer 1. All four copies of this
 				// method must stay in step.
-				return "potato_movie_food:textures/models/armor/" + "potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "potato_movie_food:textures/models/armor/potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("potata_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -112,7 +112,7 @@ public class PotataArmorItem extends PotatoMovieFoodModElements.ModElement
 		{
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type)
 			{
-				return "potato_movie_food:textures/models/armor/" + "potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "potato_movie_food:textures/models/armor/potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("potata_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -120,7 +120,7 @@ public class PotataArmorItem extends PotatoMovieFoodModElements.ModElement
 		{
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type)
 			{
-				return "potato_movie_food:textures/models/armor/" + "potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "potato_movie_food:textures/models/armor/potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("potata_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -129,7 +129,7 @@ public class PotataArmorItem extends PotatoMovieFoodModElements.ModElement
 		{
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type)
 			{
-				return "potato_movie_food:textures/models/armor/" + "potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "potato_movie_food:textures/models/armor/potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("potata_armor_boots"));
 	}
