@@ -33,7 +33,7 @@ public class PotatoMovieFoodModTest {
 	@Test
 	public void loadRegistersEverythingAndFillsTheHolders() {
 		for (Item holder : new Item[] { PotataArmorItem.helmet, PotataArmorItem.body, PotataArmorItem.legs, PotataArmorItem.boots,
-				PoatoSwordItem.block, ManItem.block, CokItem.block, BepisItem.block, BedRullItem.block })
+				PoatoSwordItem.item, ManItem.item, CokItem.item, BepisItem.item, BedRullItem.item })
 			assertTrue(report.contains("item " + holder.getRegistryName() + ": "));
 	}
 
@@ -56,7 +56,7 @@ public class PotatoMovieFoodModTest {
 		assertShows(String.format(drink, "bed_rull", "2/0.1", 20, "bedrull"), String.format(drink, "bepis", "3/0.4", 50, "bepis"),
 				String.format(drink, "cok", "3/0.5", 50, "coka cola"));
 		List<Object> tooltip = new ArrayList<>(Arrays.asList("name"));
-		BepisItem.block.func_77624_a(null, null, (List) tooltip, null);
+		BepisItem.item.func_77624_a(null, null, (List) tooltip, null);
 		assertEquals("[name, bepis]", tooltip.toString());
 	}
 

@@ -25,7 +25,7 @@ public class BedRullItem extends PotatoMovieFoodModElements.ModElement
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("potato_movie_food:bed_rull")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedRullItem(PotatoMovieFoodModElements instance)
 	{

@@ -25,7 +25,7 @@ public class BepisItem extends PotatoMovieFoodModElements.ModElement
 	 * it null.
 	 */
 	@ObjectHolder("potato_movie_food:bepis")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BepisItem(PotatoMovieFoodModElements instance)
 	{

@@ -24,7 +24,7 @@ public class CokItem extends PotatoMovieFoodModElements.ModElement
 	 * Forge sets this after "cok" is registered. Renaming either side alone leaves it null.
 	 */
 	@ObjectHolder("potato_movie_food:cok")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CokItem(PotatoMovieFoodModElements instance)
 	{

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ManItem extends PotatoMovieFoodModElements.ModElement
 {
 	@ObjectHolder("potato_movie_food:man")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ManItem(PotatoMovieFoodModElements instance)
 	{

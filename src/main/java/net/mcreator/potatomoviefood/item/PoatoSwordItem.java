@@ -16,7 +16,7 @@ public class PoatoSwordItem extends PotatoMovieFoodModElements.ModElement
 	 * names diverge.
 	 */
 	@ObjectHolder("potato_movie_food:poato_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoatoSwordItem(PotatoMovieFoodModElements instance)
 	{

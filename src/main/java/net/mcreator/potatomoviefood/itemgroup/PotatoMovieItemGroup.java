@@ -21,7 +21,7 @@ public class PotatoMovieItemGroup extends PotatoMovieFoodModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PoatoSwordItem.block);
+				return new ItemStack(PoatoSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

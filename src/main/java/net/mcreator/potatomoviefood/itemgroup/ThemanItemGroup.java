@@ -24,8 +24,8 @@ public class ThemanItemGroup extends PotatoMovieFoodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so ManItem.block must be set before the first call.
-				return new ItemStack(ManItem.block);
+				// Built on each call, so ManItem.item must be set before the first call.
+				return new ItemStack(ManItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
